@@ -19,7 +19,7 @@ import org.junit.Test;
 public class ProtocolMessagesTest {
 
     private static final ProtocolMessages EN = ProtocolMessages_$bundle.INSTANCE;
-    private static final URI URI = java.net.URI.create("remote://host:9999");
+    private static final URI ADDRESS = URI.create("remote://host:9999");
 
     private static final ProtocolMessages[] TRANSLATED = {
             ProtocolMessages_$bundle_de.INSTANCE, ProtocolMessages_$bundle_es.INSTANCE,
@@ -34,7 +34,7 @@ public class ProtocolMessagesTest {
 
     /** All 13 messages, built from the same values, each from a call on this line. */
     private static Exception[] all(ProtocolMessages m) {
-        return new Exception[] { m.invalidSignature("sig"), m.responseHandlerNotFound(42), m.operationIdAlreadyExists(7), m.nullExecutor(), m.failedToConnect(URI, new IOException("refused")), m.invalidType("A", "B", (byte) 0x7F), m.invalidByteToken(0x20, (byte) 0xFF), m.invalidUrl("u"), m.nullVar("name"), m.noSuchResponseHandler("t"), m.invalidType("T"), m.channelClosed(), m.couldNotConnect(URI) };
+        return new Exception[] { m.invalidSignature("sig"), m.responseHandlerNotFound(42), m.operationIdAlreadyExists(7), m.nullExecutor(), m.failedToConnect(ADDRESS, new IOException("refused")), m.invalidType("A", "B", (byte) 0x7F), m.invalidByteToken(0x20, (byte) 0xFF), m.invalidUrl("u"), m.nullVar("name"), m.noSuchResponseHandler("t"), m.invalidType("T"), m.channelClosed(), m.couldNotConnect(ADDRESS) };
     }
 
     private static void assertException(Class<?> type, String message, Exception e) {
@@ -45,10 +45,10 @@ public class ProtocolMessagesTest {
     @Test
     public void connectionFailures() {
         IOException cause = new IOException("refused");
-        ConnectException failed = EN.failedToConnect(URI, cause);
+        ConnectException failed = EN.failedToConnect(ADDRESS, cause);
         assertException(ConnectException.class, "JBAS012174: Could not connect to remote://host:9999. The connection failed", failed);
         assertSame(cause, failed.getCause());
-        ConnectException timedOut = EN.couldNotConnect(URI);
+        ConnectException timedOut = EN.couldNotConnect(ADDRESS);
         assertException(ConnectException.class, "JBAS012144: Could not connect to remote://host:9999. The connection timed out", timedOut);
         assertNull(timedOut.getCause());
         assertException(IOException.class, "JBAS012175: Channel closed", EN.channelClosed());
@@ -100,7 +100,7 @@ public class ProtocolMessagesTest {
             }
         }
         assertException(ConnectException.class, "JBAS012174: Konnte keine Verbindung mit remote://host:9999 herstellen. Die Verbindung ist fehlgeschlagen",
-                ProtocolMessages_$bundle_de.INSTANCE.failedToConnect(URI, null));
+                ProtocolMessages_$bundle_de.INSTANCE.failedToConnect(ADDRESS, null));
     }
 
     @Test
