@@ -120,7 +120,7 @@ public class ProtocolMessages_$bundle implements Serializable, ProtocolMessages 
     }
 
     @Override
-    public final ConnectException failedToConnect(final java.net.URI uri, final IOException cause) {
+    public final ConnectException failedToConnect(final URI uri, final IOException cause) {
         final ConnectException result = new ConnectException(String.format(failedToConnect$str(), uri));
         // The message-only constructor sets no cause, so it is attached here. initCause may be
         // called only once per exception.
